@@ -59,13 +59,11 @@ public class Drop implements Listener, CommandExecutor {
                 // otherwise.
                 p.playSound(p.getLocation(), Sound.valueOf(sound), 1, 1);
             } else {
+                e.setCancelled(true);
                 String nodrop = Main.instance.getCustomConfig().getString("unable-to-drop");
                 p.sendMessage(Utils.color(nodrop));
                 String sound = Main.instance.getCustomConfig().getString("sound-when-unable-to-drop");
                 p.playSound(p.getLocation(), Sound.valueOf(sound), 1, 1);
-                // Runs after the sound lookup, so an unknown sound name throws before the drop is
-                // cancelled.
-                e.setCancelled(true);
             }
 
         }
